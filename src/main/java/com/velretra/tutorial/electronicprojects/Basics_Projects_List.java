@@ -1,0 +1,64 @@
+package com.velretra.tutorial.electronicprojects;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class Basics_Projects_List extends BaseAct {
+
+    ListView listview;
+    ArrayAdapter arrayadapter;
+    String[] list = new String[]{"Rain Sensor",
+            "Temperature Sensor",
+            "Musical Bell",
+            "Voltage Doubler",
+            ""};
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_basics__projects__list);
+
+        mAdView = (AdView) findViewById(R.id.adViewprojectsbasics);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+
+        listview = (ListView) findViewById(R.id.listViewprojects);
+        arrayadapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, list); //Adding Values to the list.
+        listview.setAdapter(arrayadapter);
+
+        listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (position == 0) {
+                    Intent i = new Intent(Basics_Projects_List.this, basicsrainsensor.class);
+                    startActivity(i);
+                }
+                if (position == 1) {
+                    Intent i = new Intent(Basics_Projects_List.this, Basics_temp_sensor.class);
+                    startActivity(i);
+                }
+
+                if (position == 2) {
+                    Intent i = new Intent(Basics_Projects_List.this, Basics_musical_bell.class);
+                    startActivity(i);
+                }
+                if (position == 3) {
+                    Intent i = new Intent(Basics_Projects_List.this, Basics_voltage_doubler.class);
+                    startActivity(i);
+                }
+            }
+
+        });
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.velretra.tutorial.electronicprojects;
+
+import android.os.Bundle;
+
+public class UltrasonicRas extends BaseAct {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ultrasonic_ras);
+    }
+
+}
