@@ -1,0 +1,12 @@
+package com.velretra.tutorial.electronicprojects;
+
+import android.os.Bundle;
+
+public class respotentiometer extends BaseAct {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_respotentiometer);
+    }
+}
