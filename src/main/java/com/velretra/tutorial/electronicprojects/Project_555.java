@@ -21,7 +21,7 @@ public class Project_555 extends BaseAct {
             @Override
             public void onClick(View v) {
 
-                Intent intent = new Intent(Project_555.this, Commands_8051.class);
+                Intent intent = new Intent(Project_555.this, states_555.class);
                 startActivity(intent);
             }
         });
@@ -29,7 +29,7 @@ public class Project_555 extends BaseAct {
         projects_555.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Project_555.this, Projects_List_8051.class);
+                Intent intent = new Intent(Project_555.this, Projects_List_555.class);
                 startActivity(intent);
             }
         });
