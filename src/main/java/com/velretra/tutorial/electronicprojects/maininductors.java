@@ -2,7 +2,6 @@ package com.velretra.tutorial.electronicprojects;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -11,7 +10,7 @@ import android.widget.ListView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class maininductors extends AppCompatActivity {
+public class maininductors extends BaseAct {
     private AdView mAdView;
 
 

@@ -31,4 +31,14 @@ public class BaseActTest {
         ViewGroup content = about.findViewById(android.R.id.content);
         assertEquals("Electronic Projects", ((TextView) content.getChildAt(0)).getText().toString());
     }
+
+    @Test
+    public void inductorsScreenHasTheOptionsMenuToo() throws Exception {
+        Activity screen = Screens.start(maininductors.class);
+        Menu menu = new PopupMenu(screen, screen.findViewById(android.R.id.content)).getMenu();
+        screen.onCreateOptionsMenu(menu);
+
+        screen.onOptionsItemSelected(menu.findItem(R.id.item1));
+        Screens.assertOpened(screen, MainActivity.class);
+    }
 }
